@@ -1,7 +1,7 @@
 package uni.app.UNI6FF5D9E;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "uni.app.UNI6FF5D9E";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 100;
